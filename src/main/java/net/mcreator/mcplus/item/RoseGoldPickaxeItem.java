@@ -1,0 +1,18 @@
+package net.mcreator.mcplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RoseGoldPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 361, 7, 0, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mcplus:rose_gold_pickaxe_repair_items")));
+
+	public RoseGoldPickaxeItem(Item.Properties properties) {
+		// With the 0 material bonus, this gives 4 + 1 = 5 damage and 4 − 3 = 1.0 attack speed.
+		super(properties.pickaxe(TOOL_MATERIAL, 4, -3));
+	}
+}
