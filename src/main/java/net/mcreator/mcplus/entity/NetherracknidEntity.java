@@ -1,0 +1,11 @@
+package net.mcreator.mcplus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class NetherracknidEntity extends Monster {
+	public NetherracknidEntity(EntityType<NetherracknidEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mcplus.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WretchEntity extends Monster {
+	public WretchEntity(EntityType<WretchEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mcplus.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChainHjalmHelmetTickEventProcedure {
+	/**
+	 * Runs each tick the helmet is worn: 60 ticks of Resistance I, without particles, renewed while
+	 * it stays on.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 0, false, false));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class Snowball extends ThrowableItemProjectile {
+	public Snowball(EntityType<? extends Snowball> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
+	}
+}

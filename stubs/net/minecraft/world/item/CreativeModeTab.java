@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.21.8 and NeoForge 21.8.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class CreativeModeTab {
+	private final Builder builder;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Builder builder) {
+		this.builder = builder;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public ItemStack getIconItem() {
+		return builder.icon.get();
+	}
+
+	public Collection<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	/** The game's rule for a tab: each entry is one item, so not air, and stands in it once. */
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		Output output = stack -> {
+			if (stack.getCount() != 1 || displayItems.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
+				throw new IllegalStateException("Tab entry " + stack + " is not one item, or is added twice");
+			displayItems.add(stack);
+		};
+		builder.displayItems.accept(parameters, output);
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output));
+	}
+
+	public record ItemDisplayParameters(boolean hasPermissions) {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	@FunctionalInterface
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(ItemLike item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public static class Builder {
+		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		private DisplayItemsGenerator displayItems = (parameters, output) -> {
+		};
+
+		public Builder title(Component title) {
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> BY_ID = new IdentityHashMap<>();
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+		super(properties);
+		BY_ID.put(defaultType, this);
+	}
+
+	public static SpawnEggItem byId(EntityType<?> type) {
+		return BY_ID.get(type);
+	}
+}

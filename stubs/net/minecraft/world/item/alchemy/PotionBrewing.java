@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.8 and NeoForge 21.8: brews through the added recipes.
+package net.minecraft.world.item.alchemy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+public class PotionBrewing {
+	private final List<IBrewingRecipe> recipes;
+
+	private PotionBrewing(List<IBrewingRecipe> recipes) {
+		this.recipes = recipes;
+	}
+
+	/** What the stand leaves in the input slot: the first matching recipe's output, or the input unchanged. */
+	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.isInput(potion) && recipe.isIngredient(ingredient) ? recipe.getOutput(potion, ingredient) : ItemStack.EMPTY;
+			if (!output.isEmpty())
+				return output;
+		}
+		return potion;
+	}
+
+	public static class Builder {
+		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+		public void addRecipe(IBrewingRecipe recipe) {
+			recipes.add(recipe);
+		}
+
+		public PotionBrewing build() {
+			return new PotionBrewing(List.copyOf(recipes));
+		}
+	}
+}

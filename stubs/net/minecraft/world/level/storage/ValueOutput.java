@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.level.storage;
+
+public interface ValueOutput {
+	void putString(String key, String value);
+
+	void putInt(String key, int value);
+}
