@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
 
 	default Optional<ResourceKey<T>> unwrapKey() {
 		return Optional.empty();
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
 	}
 }

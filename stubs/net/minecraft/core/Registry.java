@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -22,7 +16,7 @@ public class Registry<T> implements Iterable<T> {
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.byLocation.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + registry.key.location());
+			throw new IllegalStateException("Duplicate registration " + name);
 		registry.byValue.put(value, name);
 		return value;
 	}
@@ -39,16 +33,12 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(name -> ResourceKey.create(key, name));
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
+		return () -> value;
 	}
 
 	@Override

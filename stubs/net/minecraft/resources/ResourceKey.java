@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.8: keys are interned, so equal keys are one object.
+// Stand-in for Minecraft: keys are interned, so equal keys are one object.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

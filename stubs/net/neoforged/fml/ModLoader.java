@@ -1,52 +1,35 @@
-// Stand-in for NeoForge 21.8, and the client launcher: loads the mod beside META-INF/neoforge.mods.toml once per JVM, as NeoForge
-// does (subscribers on the mod or game bus, the @Mod class, then the loading events), and prints what was registered.
+// Stand-in for NeoForge and the client launcher: loads the mod beside META-INF/neoforge.mods.toml once, as NeoForge does.
 package net.neoforged.fml;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.brewing.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private static ModLoader loaded;
-	/** Stand-in only: the client's layers and renderers, and the server's brewing, as the load made them. */
+	/** Stand-in only: what the load made. */
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public PotionBrewing potionBrewing;
@@ -54,11 +37,10 @@ public final class ModLoader {
 	public static void main(String[] args) {
 		ModLoader loader = load(Dist.CLIENT);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-			System.out.println("Registry " + registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
+			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println("Tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ", icon " + tab.getIconItem() + " (" + tab.getDisplayItems().size() + "): " + tab.getDisplayItems());
-		System.out.println("Entity renderers (" + loader.renderers.size() + "):");
-		loader.renderers.forEach((type, renderer) -> System.out.println("  " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+			System.out.println("Tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems());
+		loader.renderers.forEach((type, renderer) -> System.out.println("Renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("Model layers (" + loader.layers.size() + "): " + loader.layers.keySet());
 	}
 
@@ -79,20 +61,18 @@ public final class ModLoader {
 	}
 
 	private void run(Dist dist) throws Exception {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		var toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		var modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(ModLoader::find).toList();
-		}
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				subscribe(type);
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		try (var files = Files.walk(root)) {
+			for (Class<?> type : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(ModLoader::find).toList()) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					subscribe(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			}
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION,
@@ -134,7 +114,7 @@ public final class ModLoader {
 				try {
 					method.invoke(null, received);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + method + " failed", e);
+					throw new IllegalStateException(e);
 				}
 			});
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
@@ -10,7 +10,7 @@ public class PoseStack {
 		scale[2] *= z;
 	}
 
-	/** Stand-in only: the x, y and z scale applied so far. */
+	// Stand-in only: the x, y and z scale so far.
 	public float[] scale() {
 		return scale.clone();
 	}

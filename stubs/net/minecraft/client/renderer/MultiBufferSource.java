@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

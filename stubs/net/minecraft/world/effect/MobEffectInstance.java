@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean ambient, boolean isVisible) {
 }

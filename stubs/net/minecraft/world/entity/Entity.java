@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 }

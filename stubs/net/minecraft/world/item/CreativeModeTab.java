@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.21.8 and NeoForge 21.8.
+// Stand-in for Minecraft and NeoForge.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTab {
 	private final Builder builder;
@@ -41,7 +40,7 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		builder.displayItems.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -42,10 +42,6 @@ public final class ItemStack {
 		ItemStack part = copyWithCount(Math.min(amount, getCount()));
 		count -= part.getCount();
 		return part;
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
-		return first.getItem() == second.getItem();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

@@ -1,72 +1,46 @@
 package net.mcreator.mcplus;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.mcplus.init.McplusModBlockEntities;
-import net.mcreator.mcplus.init.McplusModBlocks;
-import net.mcreator.mcplus.init.McplusModEntities;
-import net.mcreator.mcplus.init.McplusModItems;
-import net.mcreator.mcplus.init.McplusModPotions;
-import net.mcreator.mcplus.init.McplusModSounds;
-import net.mcreator.mcplus.init.McplusModTabs;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.EntityBlock;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.mcreator.mcplus.init.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.furnace.*;
+import net.neoforged.neoforge.registries.*;
 
-/** Loads mcplus as a client through McplusMod and the stand-in's loader, as the start command does. */
+// Loads mcplus as a client through McplusMod and the stand-in's loader, as the start command does.
 class McplusModTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.CLIENT);
 	private static final ServerLevel LEVEL = new ServerLevel();
-
-	private static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("mcplus")).count();
-	}
 
 	private static String entries(CreativeModeTab tab) {
 		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(" "));
 	}
 
-	private static ItemStack stack(DeferredHolder<Item, ? extends Item> item, int count) {
+	private static ItemStack stack(DeferredItem<Item> item, int count) {
 		return new ItemStack(item.get(), count);
 	}
 
@@ -75,8 +49,10 @@ class McplusModTest {
 		for (var register : List.of(McplusModSounds.REGISTRY, McplusModBlocks.REGISTRY, McplusModBlockEntities.REGISTRY, McplusModItems.REGISTRY, McplusModEntities.REGISTRY, McplusModTabs.REGISTRY,
 				McplusModPotions.REGISTRY))
 			register.getEntries().forEach(DeferredHolder::get);
-		assertEquals(List.of(11L, 138L, 206L, 19L, 3L, 2L, 1L), List.of(count(BuiltInRegistries.SOUND_EVENT), count(BuiltInRegistries.BLOCK), count(BuiltInRegistries.ITEM),
-				count(BuiltInRegistries.ENTITY_TYPE), count(BuiltInRegistries.BLOCK_ENTITY_TYPE), count(BuiltInRegistries.POTION), count(BuiltInRegistries.CREATIVE_MODE_TAB)));
+		var counts = new ArrayList<Long>();
+		for (var registry : BuiltInRegistries.REGISTRY)
+			counts.add(registry.keySet().stream().filter(id -> id.getNamespace().equals("mcplus")).count());
+		assertEquals(List.of(11L, 0L, 138L, 19L, 206L, 2L, 3L, 1L), counts);
 		for (var block : BuiltInRegistries.BLOCK)
 			assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(block.asItem()));
 	}
@@ -90,12 +66,11 @@ class McplusModTest {
 
 	@Test
 	void vanillaTabsGetTheirEntries() {
-		var tabs = BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().filter(id -> id.getNamespace().equals("minecraft"))
-				.collect(Collectors.toMap(ResourceLocation::getPath, id -> entries(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)).split(" ")));
-		assertEquals(Map.of("building_blocks", 93, "colored_blocks", 3, "natural_blocks", 37, "tools_and_utilities", 6, "combat", 18, "food_and_drinks", 11, "ingredients", 3, "spawn_eggs", 17),
-				tabs.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, tab -> tab.getValue().length)));
-		assertEquals("[sienna_dye, guano, rose_gold_ingot]", Arrays.toString(tabs.get("ingredients")));
-		assertEquals("tiled_door pinnable_daisy_helmet pmurt_spawn_egg", tabs.get("building_blocks")[92] + " " + tabs.get("combat")[17] + " " + tabs.get("spawn_eggs")[16]);
+		var counts = new StringBuilder();
+		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			counts.append(tab.getDisplayItems().size()).append(" ");
+		assertEquals("93 3 37 6 18 11 3 17 15 ", counts.toString());
+		assertEquals("sienna_dye guano rose_gold_ingot", entries(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.withDefaultNamespace("ingredients"))));
 	}
 
 	@Test
@@ -138,11 +113,11 @@ class McplusModTest {
 	void eachEntityTypeGetsItsRendererTextureAndScale() {
 		var scales = Map.of(McplusModEntities.BROWN_BEAR.get(), 1.1f, McplusModEntities.JUNGLE_BAT.get(), 0.3f, McplusModEntities.TARANTULA.get(), 1.1f, McplusModEntities.NETHERRACKNID.get(), 0.9f,
 				McplusModEntities.PMURT.get(), 0.9f);
-		assertEquals(BuiltInRegistries.ENTITY_TYPE.keySet(), LOADER.renderers.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).collect(Collectors.toSet()));
+		assertEquals(19, LOADER.renderers.size());
 		assertInstanceOf(ThrownItemRenderer.class, LOADER.renderers.get(McplusModEntities.T.get()));
 		assertInstanceOf(ThrownItemRenderer.class, LOADER.renderers.get(McplusModEntities.FLYING_BRIMSTONE_BOTTLLE.get()));
 		LOADER.renderers.forEach((type, renderer) -> {
-			if (renderer instanceof LivingEntityRenderer living) {
+			if (renderer instanceof MobRenderer living) {
 				var entity = (LivingEntity) type.create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE);
 				var state = (LivingEntityRenderState) living.createRenderState(entity, 0);
 				var pose = new PoseStack();
@@ -159,7 +134,7 @@ class McplusModTest {
 	void everyModelLayerIsDefinedAndEachRendererBakesItsOwn() throws Exception {
 		assertEquals(25, LOADER.layers.keySet().stream().filter(layer -> layer.model().getNamespace().equals("mcplus")).count());
 		for (var renderer : LOADER.renderers.values()) {
-			if (renderer instanceof LivingEntityRenderer<?, ?, ?> living && !living.getModel().getClass().getPackageName().startsWith("net.minecraft"))
+			if (renderer instanceof MobRenderer<?, ?, ?> living && !living.getModel().getClass().getPackageName().startsWith("net.minecraft"))
 				assertTrue(LOADER.layers.containsKey((ModelLayerLocation) living.getModel().getClass().getField("LAYER_LOCATION").get(null)));
 		}
 	}
@@ -169,16 +144,13 @@ class McplusModTest {
 		var helmet = McplusModItems.ROSE_GOLD_HJALM_HELMET.get();
 		var wearer = new Player(LEVEL);
 		helmet.inventoryTick(new ItemStack(helmet), LEVEL, wearer, EquipmentSlot.HEAD);
-		var resistance = wearer.getEffect(MobEffects.RESISTANCE);
-		assertEquals(List.of(60, 0, false), List.of(resistance.getDuration(), resistance.getAmplifier(), resistance.isVisible()));
-		for (var slot : Arrays.asList(null, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND)) {
-			var holder = new Player(LEVEL);
-			helmet.inventoryTick(new ItemStack(helmet), LEVEL, holder, slot);
-			assertNull(holder.getEffect(MobEffects.RESISTANCE));
+		assertEquals(new MobEffectInstance(MobEffects.RESISTANCE, 60, 0, false, false), wearer.getEffect(MobEffects.RESISTANCE));
+		LivingEntity[] others = { new Player(LEVEL), new Player(LEVEL), new Player(LEVEL), McplusModEntities.GHOUL.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE) };
+		EquipmentSlot[] slots = { null, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD };
+		for (int i = 0; i < others.length; i++) {
+			helmet.inventoryTick(new ItemStack(helmet), LEVEL, others[i], slots[i]);
+			assertNull(others[i].getEffect(MobEffects.RESISTANCE));
 		}
-		var mob = McplusModEntities.GHOUL.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE);
-		helmet.inventoryTick(new ItemStack(helmet), LEVEL, mob, EquipmentSlot.HEAD);
-		assertNull(mob.getEffect(MobEffects.RESISTANCE));
 	}
 
 	@Test

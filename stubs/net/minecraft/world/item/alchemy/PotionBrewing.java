@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.8 and NeoForge 21.8: brews through the added recipes.
+// Stand-in for Minecraft and NeoForge: brews through the added recipes.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.brewing.*;
 
 public class PotionBrewing {
 	private final List<IBrewingRecipe> recipes;
@@ -14,7 +13,7 @@ public class PotionBrewing {
 		this.recipes = recipes;
 	}
 
-	/** What the stand leaves in the input slot: the first matching recipe's output, or the input unchanged. */
+	// The first matching recipe's output, or the input unchanged.
 	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.isInput(potion) && recipe.isIngredient(ingredient) ? recipe.getOutput(potion, ingredient) : ItemStack.EMPTY;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
-import java.util.Optional;
+import java.util.*;
 
 public interface ValueInput {
 	Optional<String> getString(String key);

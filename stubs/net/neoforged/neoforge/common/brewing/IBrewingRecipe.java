@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.brewing;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);

@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.8; the real constructor also takes a recipe type and fuel values.
+// Stand-in for NeoForge; the real constructor also takes a recipe type and fuel values.
 package net.neoforged.neoforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;

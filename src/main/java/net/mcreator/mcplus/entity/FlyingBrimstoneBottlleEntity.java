@@ -13,7 +13,6 @@ public class FlyingBrimstoneBottlleEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item getDefaultItem() {
-		// ThrownItemRenderer draws the entity as this item's sprite.
 		return McplusModItems.BOTTLEOF_SULPHUR.get();
 	}
 }

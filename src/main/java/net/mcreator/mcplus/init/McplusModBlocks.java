@@ -10,10 +10,6 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class McplusModBlocks {
-	/**
-	 * Holders resolve once REGISTRY has been added to the mod event bus and the block registry is
-	 * filled. McplusModItems gives each of these blocks its block item.
-	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mcplus");
 	public static final DeferredBlock<Block> ACACIA_TILES = register("acacia_tiles");
 	public static final DeferredBlock<Block> ANCIENT_COBBLESTONE = register("ancient_cobblestone");
@@ -150,9 +146,7 @@ public class McplusModBlocks {
 	public static final DeferredBlock<Block> WILLOW_SPALING = register("willow_spaling");
 	public static final DeferredBlock<Block> YELLOW_AUTUMN_LEAVES = register("yellow_autumn_leaves");
 	public static final DeferredBlock<Block> YELLOW_MAGNESIUM_BLOCK = register("yellow_magnesium_block");
-	/**
-	 * Each spike block makes its own block entity, of the type McplusModBlockEntities registers for it.
-	 */
+	// Each spike block makes the block entity of the type McplusModBlockEntities registers for it.
 	public static final DeferredBlock<Block> SPIKES = REGISTRY.registerBlock("spikes", properties -> new SpikesBlock(properties, SpikesBlockEntity::new), BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> BLAZE_SPIKES = REGISTRY.registerBlock("blaze_spikes", properties -> new SpikesBlock(properties, BlazeSpikesBlockEntity::new),
 			BlockBehaviour.Properties.of());

@@ -35,33 +35,30 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class McplusModEntities {
-	/**
-	 * REGISTRY stays above the holders: register() reads it while the class initialises.
-	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mcplus");
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> T = register("t", EntityType.Builder.of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<TarantulaEntity>> TARANTULA = register("tarantula", EntityType.Builder.of(TarantulaEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GhoulEntity>> GHOUL = register("ghoul", EntityType.Builder.of(GhoulEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.of(GhostEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WretchEntity>> WRETCH = register("wretch", EntityType.Builder.of(WretchEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HellhoundEntity>> HELLHOUND = register("hellhound", EntityType.Builder.of(HellhoundEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WarpedHellhoundEntity>> WARPED_HELLHOUND = register("warped_hellhound", EntityType.Builder.of(WarpedHellhoundEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheScaryEntity>> THE_SCARY = register("the_scary", EntityType.Builder.of(TheScaryEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<NetherracknidEntity>> NETHERRACKNID = register("netherracknid", EntityType.Builder.of(NetherracknidEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<JungleBatEntity>> JUNGLE_BAT = register("jungle_bat", EntityType.Builder.of(JungleBatEntity::new, MobCategory.AMBIENT));
-	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = register("deer", EntityType.Builder.of(DeerEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<BrownBearEntity>> BROWN_BEAR = register("brown_bear", EntityType.Builder.of(BrownBearEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<BlackBearEntity>> BLACK_BEAR = register("black_bear", EntityType.Builder.of(BlackBearEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<EmuEntity>> EMU = register("emu", EntityType.Builder.of(EmuEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SharkEntity>> SHARK = register("shark", EntityType.Builder.of(SharkEntity::new, MobCategory.WATER_CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", EntityType.Builder.of(SnailEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", EntityType.Builder.of(DuckEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PmurtEntity>> PMURT = register("pmurt", EntityType.Builder.of(PmurtEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<FlyingBrimstoneBottlleEntity>> FLYING_BRIMSTONE_BOTTLLE = register("flying_brimstone_bottlle",
-			EntityType.Builder.of(FlyingBrimstoneBottlleEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> T = register("t", Snowball::new, MobCategory.MISC);
+	public static final DeferredHolder<EntityType<?>, EntityType<TarantulaEntity>> TARANTULA = register("tarantula", TarantulaEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GhoulEntity>> GHOUL = register("ghoul", GhoulEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost", GhostEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<WretchEntity>> WRETCH = register("wretch", WretchEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<HellhoundEntity>> HELLHOUND = register("hellhound", HellhoundEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<WarpedHellhoundEntity>> WARPED_HELLHOUND = register("warped_hellhound", WarpedHellhoundEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheScaryEntity>> THE_SCARY = register("the_scary", TheScaryEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<NetherracknidEntity>> NETHERRACKNID = register("netherracknid", NetherracknidEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<JungleBatEntity>> JUNGLE_BAT = register("jungle_bat", JungleBatEntity::new, MobCategory.AMBIENT);
+	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = register("deer", DeerEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BrownBearEntity>> BROWN_BEAR = register("brown_bear", BrownBearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackBearEntity>> BLACK_BEAR = register("black_bear", BlackBearEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<EmuEntity>> EMU = register("emu", EmuEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<SharkEntity>> SHARK = register("shark", SharkEntity::new, MobCategory.WATER_CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<SnailEntity>> SNAIL = register("snail", SnailEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", DuckEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PmurtEntity>> PMURT = register("pmurt", PmurtEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<FlyingBrimstoneBottlleEntity>> FLYING_BRIMSTONE_BOTTLLE = register("flying_brimstone_bottlle", FlyingBrimstoneBottlleEntity::new, MobCategory.MISC);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("mcplus", registryname))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return REGISTRY.register(registryname,
+				() -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("mcplus", registryname))));
 	}
 
 	@SubscribeEvent

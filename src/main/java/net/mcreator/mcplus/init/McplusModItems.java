@@ -26,10 +26,6 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class McplusModItems {
-	/**
-	 * Holders resolve once REGISTRY has been added to the mod event bus and the item registry is
-	 * filled, after blocks and entity types, which the block items and spawn eggs below read.
-	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mcplus");
 	public static final DeferredItem<Item> ROSE_GOLD_ARMOR_HELMET = REGISTRY.registerItem("rose_gold_armor_helmet", RoseGoldArmorItem.Helmet::new);
 	public static final DeferredItem<Item> ROSE_GOLD_ARMOR_CHESTPLATE = REGISTRY.registerItem("rose_gold_armor_chestplate", RoseGoldArmorItem.Chestplate::new);
@@ -101,7 +97,6 @@ public class McplusModItems {
 	public static final DeferredItem<Item> PMURT_SPAWN_EGG = registerSpawnEgg("pmurt_spawn_egg", McplusModEntities.PMURT);
 
 	private static DeferredItem<Item> registerSpawnEgg(String registryname, DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> entityType) {
-		// get() runs when the item is made, after the entity types are registered.
 		return REGISTRY.registerItem(registryname, properties -> new SpawnEggItem(entityType.get(), properties));
 	}
 

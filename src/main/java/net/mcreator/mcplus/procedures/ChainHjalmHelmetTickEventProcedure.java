@@ -6,10 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ChainHjalmHelmetTickEventProcedure {
-	/**
-	 * Runs each tick the helmet is worn: 60 ticks of Resistance I, without particles, renewed while
-	 * it stays on.
-	 */
+	// Each tick the helmet is worn: Resistance I for 60 ticks, without particles.
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 60, 0, false, false));

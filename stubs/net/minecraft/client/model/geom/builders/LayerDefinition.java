@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
-	private LayerDefinition() {
-	}
-
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition();
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8: one state a block.
+// Stand-in for Minecraft: one state a block.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block getBlock) {
 }

@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
-/**
- * Nine slots, every one open on every face for placing and taking.
- */
 public class SpikesBlockEntity extends BlockEntity implements WorldlyContainer {
 	private static final int[] SLOTS = IntStream.range(0, 9).toArray();
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(SLOTS.length, ItemStack.EMPTY);
