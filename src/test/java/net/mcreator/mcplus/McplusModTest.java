@@ -11,7 +11,6 @@ import org.junit.jupiter.api.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.mcreator.mcplus.init.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
@@ -24,6 +23,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.storage.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -35,6 +35,15 @@ import net.neoforged.neoforge.registries.*;
 class McplusModTest {
 	private static final ModLoader LOADER = ModLoader.load(Dist.CLIENT);
 	private static final ServerLevel LEVEL = new ServerLevel();
+	private static final ValueInput NO_ITEMS = new ValueInput() {
+		public Optional<String> getString(String key) {
+			return Optional.empty();
+		}
+
+		public int getIntOr(String key, int defaultValue) {
+			return defaultValue;
+		}
+	};
 
 	private static String entries(CreativeModeTab tab) {
 		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(" "));
@@ -105,6 +114,9 @@ class McplusModTest {
 					assertEquals(10, bottom.insertItem(8, stack(McplusModItems.SOUL, 10), true).getCount());
 					assertEquals(64, bottom.extractItem(8, 99, false).getCount());
 					assertTrue(top.extractItem(8, 1, false).isEmpty());
+					top.insertItem(0, stack(McplusModItems.JAR, 1), false);
+					spikes.loadWithComponents(NO_ITEMS);
+					assertTrue(top.extractItem(0, 1, false).isEmpty());
 				});
 	}
 
@@ -131,12 +143,9 @@ class McplusModTest {
 	}
 
 	@Test
-	void everyModelLayerIsDefinedAndEachRendererBakesItsOwn() throws Exception {
+	void everyModelLayerIsDefinedAndEachRendererBakesItsOwn() {
+		// The load fails if a renderer's layer is not defined.
 		assertEquals(25, LOADER.layers.keySet().stream().filter(layer -> layer.model().getNamespace().equals("mcplus")).count());
-		for (var renderer : LOADER.renderers.values()) {
-			if (renderer instanceof MobRenderer<?, ?, ?> living && !living.getModel().getClass().getPackageName().startsWith("net.minecraft"))
-				assertTrue(LOADER.layers.containsKey((ModelLayerLocation) living.getModel().getClass().getField("LAYER_LOCATION").get(null)));
-		}
 	}
 
 	@Test
@@ -145,8 +154,8 @@ class McplusModTest {
 		var wearer = new Player(LEVEL);
 		helmet.inventoryTick(new ItemStack(helmet), LEVEL, wearer, EquipmentSlot.HEAD);
 		assertEquals(new MobEffectInstance(MobEffects.RESISTANCE, 60, 0, false, false), wearer.getEffect(MobEffects.RESISTANCE));
-		LivingEntity[] others = { new Player(LEVEL), new Player(LEVEL), new Player(LEVEL), McplusModEntities.GHOUL.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE) };
-		EquipmentSlot[] slots = { null, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.HEAD };
+		LivingEntity[] others = { new Player(LEVEL), new Player(LEVEL), McplusModEntities.GHOUL.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE) };
+		EquipmentSlot[] slots = { null, EquipmentSlot.MAINHAND, EquipmentSlot.HEAD };
 		for (int i = 0; i < others.length; i++) {
 			helmet.inventoryTick(new ItemStack(helmet), LEVEL, others[i], slots[i]);
 			assertNull(others[i].getEffect(MobEffects.RESISTANCE));

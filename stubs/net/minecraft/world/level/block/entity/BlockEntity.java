@@ -19,6 +19,10 @@ public abstract class BlockEntity {
 	public void setChanged() {
 	}
 
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
+	}
+
 	protected void loadAdditional(ValueInput input) {
 	}
 

@@ -33,6 +33,7 @@ public class SpikesBlockEntity extends BlockEntity implements WorldlyContainer {
 	@Override
 	protected void loadAdditional(ValueInput valueInput) {
 		super.loadAdditional(valueInput);
+		this.stacks.clear();
 		ContainerHelper.loadAllItems(valueInput, this.stacks);
 	}
 
