@@ -5,7 +5,6 @@ import net.mcreator.mcplus.block.entity.BlazeSpikesBlockEntity;
 import net.mcreator.mcplus.block.entity.SpikesBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,10 +38,8 @@ public class McplusModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast means each of these block entity classes must implement WorldlyContainer. If
-		// one does not, every item handler lookup on that block throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPIKES.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLAZE_SPIKES.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BAMBOO_SPIKES.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPIKES.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLAZE_SPIKES.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BAMBOO_SPIKES.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
