@@ -1,6 +1,5 @@
 package net.mcreator.mcplus.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,11 +8,10 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class McplusModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == McplusModItems.BRIMSTONE_CLUMP.get()) {
+		if (event.getItemStack().getItem() == McplusModItems.BRIMSTONE_CLUMP.get()) {
 			// Burn time is in ticks: 150 * 14 = 2100 ticks, which is 105 seconds and about 10
 			// standard 200-tick smelts.
-			event.setBurnTime((int) (150 * 14));
+			event.setBurnTime(150 * 14);
 		}
 	}
 }
