@@ -2,7 +2,6 @@ package net.mcreator.mcplus.recipe.brewing;
 
 import net.mcreator.mcplus.init.McplusModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,8 +17,7 @@ public class GBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(final RegisterBrewingRecipesEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
-        builder.addRecipe(new GBrewingRecipe());
+        event.getBuilder().addRecipe(new GBrewingRecipe());
     }
 
     public boolean isInput(final ItemStack input) {
