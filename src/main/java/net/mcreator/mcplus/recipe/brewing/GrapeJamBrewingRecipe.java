@@ -9,14 +9,15 @@ import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
- * Lets the loader call init below; without it this recipe never reaches the brewing stand.
+ * Without this annotation init never runs and the JAR plus GRAPE recipe never reaches the brewing
+ * stand.
  */
 @EventBusSubscriber
-public class BottSouBrewingRecipe implements IBrewingRecipe {
+public class GrapeJamBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(final RegisterBrewingRecipesEvent event) {
-        event.getBuilder().addRecipe(new BottSouBrewingRecipe());
+        event.getBuilder().addRecipe(new GrapeJamBrewingRecipe());
     }
 
     public boolean isInput(final ItemStack input) {
@@ -24,13 +25,13 @@ public class BottSouBrewingRecipe implements IBrewingRecipe {
     }
 
     public boolean isIngredient(final ItemStack ingredient) {
-        return Ingredient.of(McplusModItems.SOUL_1.get()).test(ingredient);
+        return Ingredient.of(McplusModItems.GRAPE.get()).test(ingredient);
     }
 
     public ItemStack getOutput(final ItemStack input, final ItemStack ingredient) {
-        // Rechecks both slots; EMPTY means no brew. A match always yields a single SOUL, whatever
-        // the input stack held.
-        return (isInput(input) && isIngredient(ingredient) ? new ItemStack(McplusModItems.SOUL.get()) : ItemStack.EMPTY);
+        // EMPTY unless both slots match, which the stand treats as no brew; a match makes one new
+        // GRAPE_JAM.
+        return (isInput(input) && isIngredient(ingredient) ? new ItemStack(McplusModItems.GRAPE_JAM.get()) : ItemStack.EMPTY);
     }
 
 }

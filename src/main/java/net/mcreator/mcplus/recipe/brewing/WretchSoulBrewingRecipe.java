@@ -13,11 +13,11 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
  * recipe.
  */
 @EventBusSubscriber
-public class BottSourBrewingRecipe implements IBrewingRecipe {
+public class WretchSoulBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(final RegisterBrewingRecipesEvent event) {
-        event.getBuilder().addRecipe(new BottSourBrewingRecipe());
+        event.getBuilder().addRecipe(new WretchSoulBrewingRecipe());
     }
 
     public boolean isInput(final ItemStack input) {

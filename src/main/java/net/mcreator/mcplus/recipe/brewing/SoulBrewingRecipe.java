@@ -9,15 +9,14 @@ import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
- * Without this annotation init never runs and the JAR plus GRAPE recipe never reaches the brewing
- * stand.
+ * Lets the loader call init below; without it this recipe never reaches the brewing stand.
  */
 @EventBusSubscriber
-public class GBrewingRecipe implements IBrewingRecipe {
+public class SoulBrewingRecipe implements IBrewingRecipe {
 
     @SubscribeEvent
     public static void init(final RegisterBrewingRecipesEvent event) {
-        event.getBuilder().addRecipe(new GBrewingRecipe());
+        event.getBuilder().addRecipe(new SoulBrewingRecipe());
     }
 
     public boolean isInput(final ItemStack input) {
@@ -25,13 +24,13 @@ public class GBrewingRecipe implements IBrewingRecipe {
     }
 
     public boolean isIngredient(final ItemStack ingredient) {
-        return Ingredient.of(McplusModItems.GRAPE.get()).test(ingredient);
+        return Ingredient.of(McplusModItems.SOUL_1.get()).test(ingredient);
     }
 
     public ItemStack getOutput(final ItemStack input, final ItemStack ingredient) {
-        // EMPTY unless both slots match, which the stand treats as no brew; a match makes one new
-        // GRAPE_JAM.
-        return (isInput(input) && isIngredient(ingredient) ? new ItemStack(McplusModItems.GRAPE_JAM.get()) : ItemStack.EMPTY);
+        // Rechecks both slots; EMPTY means no brew. A match always yields a single SOUL, whatever
+        // the input stack held.
+        return (isInput(input) && isIngredient(ingredient) ? new ItemStack(McplusModItems.SOUL.get()) : ItemStack.EMPTY);
     }
 
 }
