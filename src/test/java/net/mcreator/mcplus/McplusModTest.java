@@ -20,7 +20,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.*;
@@ -170,7 +169,7 @@ class McplusModTest {
 		}
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			assertSame(type, type.create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE).getType());
-		var bottle = (ThrowableItemProjectile) McplusModEntities.FLYING_BRIMSTONE_BOTTLLE.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE);
+		var bottle = McplusModEntities.FLYING_BRIMSTONE_BOTTLLE.get().create(LEVEL, EntitySpawnReason.SPAWN_ITEM_USE);
 		assertSame(McplusModItems.BOTTLEOF_SULPHUR.get(), bottle.getItem().getItem());
 	}
 }

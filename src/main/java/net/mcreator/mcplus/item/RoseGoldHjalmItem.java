@@ -55,7 +55,7 @@ public abstract class RoseGoldHjalmItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The slot is null in plain inventory slots, and hand slots have type HAND. So the
 			// procedure runs only while a player wears it, never for mobs.
-			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
 				ChainHjalmHelmetTickEventProcedure.execute(entity);
 			}
 		}
